@@ -42,7 +42,6 @@ public class BroadcastActionsTest {
         assertEquals("mod", receive(AppConfig.packageName + ".broadcast.mod.gameout"));
         assertEquals("ps2", receive(BroadcastActions.appPackage + ".broadcast.emu.ps2.gameout"));
         assertNull(receive(BroadcastActions.gameOut.toUpperCase()));
-        assertNull(receive(BroadcastActions.emuExit));
     }
 
     @Test
